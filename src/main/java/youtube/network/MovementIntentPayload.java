@@ -2,6 +2,7 @@ package youtube.network;
 
 import net.minecraft.class_2960;
 import net.minecraft.class_8710;
+import net.minecraft.class_8710.class_9154;
 import net.minecraft.class_9129;
 import net.minecraft.class_9135;
 import net.minecraft.class_9139;
